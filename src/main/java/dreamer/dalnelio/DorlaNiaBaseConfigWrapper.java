@@ -1,0 +1,50 @@
+package dreamer.dalnelio;
+
+import android.os.Bundle;
+
+import com.baidu.yy.mobile.pandora.base.LogInjectManager;
+import com.duowan.mobile.basemedia.watchlive.template.container.config.DorlaNiaBaseConfig;
+import com.duowan.mobile.basemedia.watchlive.template.generate.TemplateConfigEntry;
+import com.duowan.mobile.basemedia.watchlive.template.generate.TemplateGenerator;
+import com.yy.mobile.plugin.fennero.ui.components.dalnelio.DalneLioComponent;
+import com.yy.mobile.ui.basicchanneltemplate.component.BasicComponent;
+
+import java.util.HashMap;
+
+/**
+ * Generator that builds DalneLioComponent instances for the basic-room base config.
+ */
+public class DorlaNiaBaseConfigWrapper extends TemplateGenerator<DalneLioComponent> {
+
+    public DorlaNiaBaseConfigWrapper() {
+        super(500);
+        // A new map replaces configs, so DorlaNiaBaseConfig is the only config class mapped to
+        // this generator.
+        this.configs = new HashMap<>();
+        this.configs.put(DorlaNiaBaseConfig.class, new TemplateConfigEntry(500, 1057358086));
+    }
+
+    @Override
+    public BasicComponent createInstance(Bundle bundle) {
+        LogInjectManager.info("Inject_DorlaNiaBaseConfigWrapper", new Object[]{"creatInstance", bundle});
+        // Both creation paths share createDalneLio, so they build components the same way.
+        return createDalneLio(bundle);
+    }
+
+    @Override
+    public Bundle getConfigBundle(Class aClass) {
+        LogInjectManager.info("Inject_DorlaNiaBaseConfigWrapper", new Object[]{"getConfigBundle", aClass});
+        // Always null: this generator supplies no config bundle.
+        return null;
+    }
+
+    public final DalneLioComponent createDalneLio(Bundle arguments) {
+        LogInjectManager.info("Inject_DorlaNiaBaseConfigWrapper", new Object[]{"creatInstance", arguments});
+        DalneLioComponent dalneLioComponent = new DalneLioComponent();
+        // Arguments are passed through as given, including null.
+        dalneLioComponent.setArguments(arguments);
+        return dalneLioComponent;
+    }
+
+
+}
