@@ -4,8 +4,8 @@ import android.os.Bundle;
 
 import com.baidu.yy.mobile.pandora.base.LogInjectManager;
 import com.duowan.mobile.basemedia.watchlive.template.container.config.DorlaNiaBaseConfig;
-import com.duowan.mobile.basemedia.watchlive.template.generate.TemplateConfigEntry;
-import com.duowan.mobile.basemedia.watchlive.template.generate.TemplateGenerator;
+import com.duowan.mobile.basemedia.watchlive.template.generate.BaseComponentWrapper;
+import com.duowan.mobile.basemedia.watchlive.template.generate.ContainerInfo;
 import com.yy.mobile.plugin.fennero.ui.components.dalnelio.DalneLioComponent;
 import com.yy.mobile.ui.basicchanneltemplate.component.BasicComponent;
 
@@ -14,14 +14,14 @@ import java.util.HashMap;
 /**
  * Generator that builds DalneLioComponent instances for the basic-room base config.
  */
-public class DorlaNiaBaseConfigWrapper extends TemplateGenerator<DalneLioComponent> {
+public class DorlaNiaBaseConfigWrapper extends BaseComponentWrapper<DalneLioComponent> {
 
     public DorlaNiaBaseConfigWrapper() {
         super(500);
-        // A new map replaces configs, so DorlaNiaBaseConfig is the only config class mapped to
+        // A new map replaces configBundles, so DorlaNiaBaseConfig is the only config class mapped to
         // this generator.
-        this.configs = new HashMap<>();
-        this.configs.put(DorlaNiaBaseConfig.class, new TemplateConfigEntry(500, 1057358086));
+        this.configBundles = new HashMap<>();
+        this.configBundles.put(DorlaNiaBaseConfig.class, new ContainerInfo(500, 1057358086));
     }
 
     @Override

@@ -4,26 +4,26 @@ import android.os.Bundle;
 
 import com.baidu.yy.mobile.pandora.base.LogInjectManager;
 import com.duowan.mobile.basemedia.watchlive.template.container.config.DorlaNiaBaseConfig;
-import com.duowan.mobile.basemedia.watchlive.template.generate.ConfigEntry;
-import com.duowan.mobile.basemedia.watchlive.template.generate.ConfigWrapper;
+import com.duowan.mobile.basemedia.watchlive.template.generate.BaseComponentWrapper;
+import com.duowan.mobile.basemedia.watchlive.template.generate.ContainerInfo;
 import com.yy.mobile.plugin.fennero.ui.components.dalnelio.DalneLioComponent;
-import com.yy.mobile.ui.basicchanneltemplate.component.Component;
+import com.yy.mobile.ui.basicchanneltemplate.component.IComponent;
 
 import java.util.HashMap;
 
-public class DorlaNiaBaseConfigWrapper extends ConfigWrapper<DalneLioComponent> {
+public class DorlaNiaBaseConfigWrapper extends BaseComponentWrapper<DalneLioComponent> {
 
     public DorlaNiaBaseConfigWrapper() {
         super(500);
         // Registers the component for DorlaNiaBaseConfig with its priority and generated id
-        super.configEntries = new HashMap<>();
+        super.configBundles = new HashMap<>();
         // Runs after super(500), so this one-entry map replaces whatever the base constructor set
         // up.
-        super.configEntries.put(DorlaNiaBaseConfig.class, new ConfigEntry(500, 1057358092));
+        super.configBundles.put(DorlaNiaBaseConfig.class, new ContainerInfo(500, 1057358092));
     }
 
     @Override
-    public Component createInstance(Bundle bundle) {
+    public IComponent createInstance(Bundle bundle) {
         LogInjectManager.info("Inject_DorlaNiaBaseConfigWrapper", "creatInstance", bundle);
         // Both methods log, so each call here logs twice.
         return createComponent(bundle);

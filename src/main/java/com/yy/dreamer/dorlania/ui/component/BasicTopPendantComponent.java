@@ -1,0 +1,6 @@
+package com.yy.dreamer.dorlania.ui.component;
+
+import com.yy.mobile.ui.basicchanneltemplate.component.BasicComponent;
+
+public class BasicTopPendantComponent extends BasicComponent {
+}
