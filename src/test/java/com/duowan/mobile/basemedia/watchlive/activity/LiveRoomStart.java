@@ -3,7 +3,6 @@ package com.duowan.mobile.basemedia.watchlive.activity;
 import android.app.Fragment;
 import android.app.FragmentManager;
 import android.content.Intent;
-import android.content.res.Resources;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,10 +40,8 @@ public class LiveRoomStart {
     }
 
     private static String viewName(Fragment component) {
-        try {
-            return component.getResources().getResourceEntryName(component.getId());
-        } catch (Resources.NotFoundException e) {
-            return String.valueOf(component.getId());
-        }
+        // The app's own ids (package 0x7f) have names; the literal ones are printed as numbers.
+        int id = component.getId();
+        return id >>> 24 == 0x7f ? component.getResources().getResourceEntryName(id) : String.valueOf(id);
     }
 }
