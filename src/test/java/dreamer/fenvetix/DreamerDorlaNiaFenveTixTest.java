@@ -37,7 +37,7 @@ import java.util.stream.Collectors;
 @RunWith(RobolectricTestRunner.class)
 public class DreamerDorlaNiaFenveTixTest {
 
-    static ActivityController<LiveRoomActivity> openRoom(Bundle args) {
+    private static ActivityController<LiveRoomActivity> openRoom(Bundle args) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), LiveRoomActivity.class).putExtras(args);
         return Robolectric.buildActivity(LiveRoomActivity.class, intent).setup();
     }
