@@ -22,16 +22,18 @@ public class ChannelTemplate {
     }
 
     public void onCreate(Bundle bundle) {
-        TemplateMaker maker = root == null ? null : root.getMaker();
-        if (maker != null) {
-            maker.build(bundle);
+        if (maker() != null) {
+            maker().build(bundle);
         }
     }
 
     public void onDestroy() {
-        TemplateMaker maker = root == null ? null : root.getMaker();
-        if (maker != null) {
-            maker.destroy();
+        if (maker() != null) {
+            maker().destroy();
         }
+    }
+
+    private TemplateMaker maker() {
+        return root == null ? null : root.getMaker();
     }
 }
