@@ -29,7 +29,7 @@ public class BasicChannelChatComponentWrapper extends BaseComponentWrapper<Basic
    @Override
    public IComponent createInstance(Bundle args) {
        LogInjectManager.info("Inject_BasicChannelChatComponentWrapper",new Object[]{"creatInstance",args});            
-       return (IComponent) createComponent(args);
+       return createComponent(args);
    }
 
    @Override

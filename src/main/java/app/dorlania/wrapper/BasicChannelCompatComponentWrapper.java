@@ -30,7 +30,7 @@ public class BasicChannelCompatComponentWrapper extends BaseComponentWrapper<Bas
    @Override
    public IComponent createInstance(Bundle args) {
        LogInjectManager.info("Inject_BasicChannelCompatComponentWrapper",new Object[]{"creatInstance",args});            
-       return (IComponent) createComponent(args);
+       return createComponent(args);
    }
 
    @Override

@@ -25,7 +25,7 @@ public class BasicClearComponentWrapper  extends BaseComponentWrapper<BasicClear
    @Override
    public IComponent createInstance(Bundle args) {
        LogInjectManager.info("Inject_BasicClearComponentWrapper",new Object[]{"creatInstance",args});            
-       return (IComponent) createComponent(args);
+       return createComponent(args);
    }
 
    @Override

@@ -29,7 +29,7 @@ public class BasicOnlineTop3ComponentWrapper extends BaseComponentWrapper<BasicO
    @Override
    public IComponent createInstance(Bundle args) {
        LogInjectManager.info("Inject_BasicOnlineTop3ComponentWrapper",new Object[]{"creatInstance",args});            
-       return (IComponent) createComponent(args);
+       return createComponent(args);
    }
 
    @Override

@@ -28,7 +28,7 @@ public class BasicSideComponentWrapper extends BaseComponentWrapper<BasicSideCom
    @Override
    public IComponent createInstance(Bundle args) {
        LogInjectManager.info("Inject_BasicSideComponentWrapper",new Object[]{"creatInstance",args});            
-       return (IComponent) createComponent(args);
+       return createComponent(args);
    }
 
    @Override

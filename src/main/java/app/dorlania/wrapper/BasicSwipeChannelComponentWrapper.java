@@ -28,7 +28,7 @@ public class BasicSwipeChannelComponentWrapper extends BaseComponentWrapper<Basi
    @Override
    public IComponent createInstance(Bundle args) {
        LogInjectManager.info("Inject_BasicSwipeChannelComponentWrapper",new Object[]{"creatInstance",args});            
-       return (IComponent) createComponent(args);
+       return createComponent(args);
    }
 
    @Override

@@ -28,7 +28,7 @@ public class BasicTopPendantComponentWrapper extends BaseComponentWrapper<BasicT
    @Override
    public IComponent createInstance(Bundle args) {
        LogInjectManager.info("Inject_BasicTopPendantComponentWrapper",new Object[]{"creatInstance",args});            
-       return (IComponent) createComponent(args);
+       return createComponent(args);
    }
 
    @Override

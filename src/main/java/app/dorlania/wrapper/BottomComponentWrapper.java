@@ -29,7 +29,7 @@ public class BottomComponentWrapper extends BaseComponentWrapper<BaiscBottomComp
    @Override
    public IComponent createInstance(Bundle args) {
        LogInjectManager.info("Inject_BaiscBottomComponentWrapper",new Object[]{"creatInstance",args});            
-       return (IComponent) createComponent(args);
+       return createComponent(args);
    }
 
    @Override

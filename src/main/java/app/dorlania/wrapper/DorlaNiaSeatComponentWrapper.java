@@ -28,7 +28,7 @@ public class DorlaNiaSeatComponentWrapper extends BaseComponentWrapper<DorlaNiaS
    @Override
    public IComponent createInstance(Bundle args) {
        LogInjectManager.info("Inject_DorlaNiaSeatComponentWrapper",new Object[]{"creatInstance",args});            
-       return (IComponent) createComponent(args);
+       return createComponent(args);
    }
 
    @Override

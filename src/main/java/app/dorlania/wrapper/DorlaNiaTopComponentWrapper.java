@@ -29,7 +29,7 @@ public class DorlaNiaTopComponentWrapper  extends BaseComponentWrapper<DorlaNiaT
    @Override
    public IComponent createInstance(Bundle args) {
        LogInjectManager.info("Inject_DorlaNiaTopComponentWrapper",new Object[]{"creatInstance",args});            
-       return (IComponent) createComponent(args);
+       return createComponent(args);
    }
 
    @Override
