@@ -26,20 +26,20 @@ public class DorlaNiaBaseConfigWrapper extends BaseComponentWrapper<DalneLioComp
 
     @Override
     public BasicComponent createInstance(Bundle bundle) {
-        LogInjectManager.info("Inject_DorlaNiaBaseConfigWrapper", new Object[]{"creatInstance", bundle});
+        LogInjectManager.info("Inject_DorlaNiaBaseConfigWrapper", "creatInstance", bundle);
         // Both creation paths share createDalneLio, so they build components the same way.
         return createDalneLio(bundle);
     }
 
     @Override
     public Bundle getConfigBundle(Class aClass) {
-        LogInjectManager.info("Inject_DorlaNiaBaseConfigWrapper", new Object[]{"getConfigBundle", aClass});
+        LogInjectManager.info("Inject_DorlaNiaBaseConfigWrapper", "getConfigBundle", aClass);
         // Always null: this generator supplies no config bundle.
         return null;
     }
 
     public final DalneLioComponent createDalneLio(Bundle arguments) {
-        LogInjectManager.info("Inject_DorlaNiaBaseConfigWrapper", new Object[]{"creatInstance", arguments});
+        LogInjectManager.info("Inject_DorlaNiaBaseConfigWrapper", "creatInstance", arguments);
         DalneLioComponent dalneLioComponent = new DalneLioComponent();
         // Arguments are passed through as given, including null.
         dalneLioComponent.setArguments(arguments);

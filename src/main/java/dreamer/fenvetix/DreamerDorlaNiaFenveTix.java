@@ -30,7 +30,7 @@ public final class DreamerDorlaNiaFenveTix extends ChannelTemplate implements Ev
 
     @Override
     public void onCreate(Bundle bundle) {
-        LogInjectManager.info("Inject_DreamerDorlaNiaFenveTix", new Object[]{"onCreate", bundle});
+        LogInjectManager.info("Inject_DreamerDorlaNiaFenveTix", "onCreate", bundle);
         super.onCreate(bundle);
         MLog.info("DreamerDorlaNiaFenveTix", "onCreate");
         // Bound only after super.onCreate, and unbound after super.onDestroy, so binding spans the
@@ -40,7 +40,7 @@ public final class DreamerDorlaNiaFenveTix extends ChannelTemplate implements Ev
 
     @Override
     public void onDestroy() {
-        LogInjectManager.info("Inject_DreamerDorlaNiaFenveTix", new Object[]{"onDestroy"});
+        LogInjectManager.info("Inject_DreamerDorlaNiaFenveTix", "onDestroy");
         super.onDestroy();
         MLog.info("DreamerDorlaNiaFenveTix", "onDestroy");
         onEventUnBind();
@@ -48,12 +48,12 @@ public final class DreamerDorlaNiaFenveTix extends ChannelTemplate implements Ev
 
     @Override
     public void onEventBind() {
-        LogInjectManager.info("Inject_DreamerDorlaNiaFenveTix", new Object[]{"onEventBind"});
+        LogInjectManager.info("Inject_DreamerDorlaNiaFenveTix", "onEventBind");
     }
 
     @Override
     public void onEventUnBind() {
-        LogInjectManager.info("Inject_DreamerDorlaNiaFenveTix", new Object[]{"onEventUnBind"});
+        LogInjectManager.info("Inject_DreamerDorlaNiaFenveTix", "onEventUnBind");
     }
 
 }

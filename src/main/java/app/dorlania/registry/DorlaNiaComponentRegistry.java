@@ -41,7 +41,7 @@ public final class DorlaNiaComponentRegistry extends ComponentsFactory {
 	@Override
 	public final void registerComponents() {
         // Logged once on entry, before any table is filled.
-        LogInjectManager.info("Inject_ComponentsFactoryIpml_dreamerbasicroom",new Object[]{"initClzMap"});    
+        LogInjectManager.info("Inject_ComponentsFactoryIpml_dreamerbasicroom","initClzMap");    
 		// Maps each component class to its wrapper. Every component in the container lists below
 		// has an entry here. BasicClearComponent has a wrapper but appears in no list.
 		super.componentWrappers.put(BaiscBottomComponent.class, BottomComponentWrapper.class);

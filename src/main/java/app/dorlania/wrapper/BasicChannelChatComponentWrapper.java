@@ -28,13 +28,13 @@ public class BasicChannelChatComponentWrapper extends BaseComponentWrapper<Basic
 
    @Override
    public IComponent createInstance(Bundle args) {
-       LogInjectManager.info("Inject_BasicChannelChatComponentWrapper",new Object[]{"creatInstance",args});            
+       LogInjectManager.info("Inject_BasicChannelChatComponentWrapper","creatInstance",args);            
        return createComponent(args);
    }
 
    @Override
    public Bundle getConfigBundle(Class<?> configClass) {
-       LogInjectManager.info("Inject_BasicChannelChatComponentWrapper",new Object[]{"getConfigBundle",configClass});            
+       LogInjectManager.info("Inject_BasicChannelChatComponentWrapper","getConfigBundle",configClass);            
        // Null is returned for every config class.
        return null;
    }
@@ -44,7 +44,7 @@ public class BasicChannelChatComponentWrapper extends BaseComponentWrapper<Basic
     * writes two lines.
     */
    public final BasicChannelChatComponent createComponent(Bundle args) {
-        LogInjectManager.info("Inject_BasicChannelChatComponentWrapper",new Object[]{"creatInstance",args});            
+        LogInjectManager.info("Inject_BasicChannelChatComponentWrapper","creatInstance",args);            
         BasicChannelChatComponent com = new BasicChannelChatComponent();
         com.setArguments(args);
         return com;

@@ -29,13 +29,13 @@ public class BasicChannelCompatComponentWrapper extends BaseComponentWrapper<Bas
 
    @Override
    public IComponent createInstance(Bundle args) {
-       LogInjectManager.info("Inject_BasicChannelCompatComponentWrapper",new Object[]{"creatInstance",args});            
+       LogInjectManager.info("Inject_BasicChannelCompatComponentWrapper","creatInstance",args);            
        return createComponent(args);
    }
 
    @Override
    public Bundle getConfigBundle(Class<?> configClass) {
-       LogInjectManager.info("Inject_BasicChannelCompatComponentWrapper",new Object[]{"getConfigBundle",configClass});            
+       LogInjectManager.info("Inject_BasicChannelCompatComponentWrapper","getConfigBundle",configClass);            
        // Null is returned regardless of configClass.
        return null;
    }
@@ -44,7 +44,7 @@ public class BasicChannelCompatComponentWrapper extends BaseComponentWrapper<Bas
     * Each call returns a new instance holding args unchanged.
     */
    public final BasicChannelCompatComponent createComponent(Bundle args) {
-        LogInjectManager.info("Inject_BasicChannelCompatComponentWrapper",new Object[]{"creatInstance",args});            
+        LogInjectManager.info("Inject_BasicChannelCompatComponentWrapper","creatInstance",args);            
         BasicChannelCompatComponent com = new BasicChannelCompatComponent();
         com.setArguments(args);
         return com;

@@ -24,13 +24,13 @@ public class BasicClearComponentWrapper  extends BaseComponentWrapper<BasicClear
 
    @Override
    public IComponent createInstance(Bundle args) {
-       LogInjectManager.info("Inject_BasicClearComponentWrapper",new Object[]{"creatInstance",args});            
+       LogInjectManager.info("Inject_BasicClearComponentWrapper","creatInstance",args);            
        return createComponent(args);
    }
 
    @Override
    public Bundle getConfigBundle(Class<?> configClass) {
-       LogInjectManager.info("Inject_BasicClearComponentWrapper",new Object[]{"getConfigBundle",configClass});            
+       LogInjectManager.info("Inject_BasicClearComponentWrapper","getConfigBundle",configClass);            
        // Null is returned regardless of configClass.
        return null;
    }
@@ -39,7 +39,7 @@ public class BasicClearComponentWrapper  extends BaseComponentWrapper<BasicClear
     * Each call returns a new instance with args as given.
     */
    public final BasicClearComponent createComponent(Bundle args) {
-        LogInjectManager.info("Inject_BasicClearComponentWrapper",new Object[]{"creatInstance",args});            
+        LogInjectManager.info("Inject_BasicClearComponentWrapper","creatInstance",args);            
         BasicClearComponent com = new BasicClearComponent();
         com.setArguments(args);
         return com;

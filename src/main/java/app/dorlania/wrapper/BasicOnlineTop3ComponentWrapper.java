@@ -28,13 +28,13 @@ public class BasicOnlineTop3ComponentWrapper extends BaseComponentWrapper<BasicO
 
    @Override
    public IComponent createInstance(Bundle args) {
-       LogInjectManager.info("Inject_BasicOnlineTop3ComponentWrapper",new Object[]{"creatInstance",args});            
+       LogInjectManager.info("Inject_BasicOnlineTop3ComponentWrapper","creatInstance",args);            
        return createComponent(args);
    }
 
    @Override
    public Bundle getConfigBundle(Class<?> configClass) {
-       LogInjectManager.info("Inject_BasicOnlineTop3ComponentWrapper",new Object[]{"getConfigBundle",configClass});            
+       LogInjectManager.info("Inject_BasicOnlineTop3ComponentWrapper","getConfigBundle",configClass);            
        // Null is returned for every config class.
        return null;
    }
@@ -43,7 +43,7 @@ public class BasicOnlineTop3ComponentWrapper extends BaseComponentWrapper<BasicO
     * Each call returns a new instance with args unchanged.
     */
    public final BasicOnlineTop3Component createComponent(Bundle args) {
-        LogInjectManager.info("Inject_BasicOnlineTop3ComponentWrapper",new Object[]{"creatInstance",args});            
+        LogInjectManager.info("Inject_BasicOnlineTop3ComponentWrapper","creatInstance",args);            
         BasicOnlineTop3Component com = new BasicOnlineTop3Component();
         com.setArguments(args);
         return com;

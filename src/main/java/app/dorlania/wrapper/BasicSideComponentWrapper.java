@@ -27,13 +27,13 @@ public class BasicSideComponentWrapper extends BaseComponentWrapper<BasicSideCom
 
    @Override
    public IComponent createInstance(Bundle args) {
-       LogInjectManager.info("Inject_BasicSideComponentWrapper",new Object[]{"creatInstance",args});            
+       LogInjectManager.info("Inject_BasicSideComponentWrapper","creatInstance",args);            
        return createComponent(args);
    }
 
    @Override
    public Bundle getConfigBundle(Class<?> configClass) {
-       LogInjectManager.info("Inject_BasicSideComponentWrapper",new Object[]{"getConfigBundle",configClass});            
+       LogInjectManager.info("Inject_BasicSideComponentWrapper","getConfigBundle",configClass);            
        // Null is returned regardless of configClass.
        return null;
    }
@@ -42,7 +42,7 @@ public class BasicSideComponentWrapper extends BaseComponentWrapper<BasicSideCom
     * Each call returns a new instance with args as given.
     */
    public final BasicSideComponent createComponent(Bundle args) {
-        LogInjectManager.info("Inject_BasicSideComponentWrapper",new Object[]{"creatInstance",args});            
+        LogInjectManager.info("Inject_BasicSideComponentWrapper","creatInstance",args);            
         BasicSideComponent com = new BasicSideComponent();
         com.setArguments(args);
         return com;

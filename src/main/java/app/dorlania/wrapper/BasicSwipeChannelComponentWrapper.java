@@ -27,13 +27,13 @@ public class BasicSwipeChannelComponentWrapper extends BaseComponentWrapper<Basi
 
    @Override
    public IComponent createInstance(Bundle args) {
-       LogInjectManager.info("Inject_BasicSwipeChannelComponentWrapper",new Object[]{"creatInstance",args});            
+       LogInjectManager.info("Inject_BasicSwipeChannelComponentWrapper","creatInstance",args);            
        return createComponent(args);
    }
 
    @Override
    public Bundle getConfigBundle(Class<?> configClass) {
-       LogInjectManager.info("Inject_BasicSwipeChannelComponentWrapper",new Object[]{"getConfigBundle",configClass});            
+       LogInjectManager.info("Inject_BasicSwipeChannelComponentWrapper","getConfigBundle",configClass);            
        // Null is returned for every config class.
        return null;
    }
@@ -43,7 +43,7 @@ public class BasicSwipeChannelComponentWrapper extends BaseComponentWrapper<Basi
     * lines. Each call returns a new instance.
     */
    public final BasicSwipeChannelComponent createComponent(Bundle args) {
-        LogInjectManager.info("Inject_BasicSwipeChannelComponentWrapper",new Object[]{"creatInstance",args});            
+        LogInjectManager.info("Inject_BasicSwipeChannelComponentWrapper","creatInstance",args);            
         BasicSwipeChannelComponent com = new BasicSwipeChannelComponent();
         com.setArguments(args);
         return com;

@@ -27,13 +27,13 @@ public class BasicTopPendantComponentWrapper extends BaseComponentWrapper<BasicT
 
    @Override
    public IComponent createInstance(Bundle args) {
-       LogInjectManager.info("Inject_BasicTopPendantComponentWrapper",new Object[]{"creatInstance",args});            
+       LogInjectManager.info("Inject_BasicTopPendantComponentWrapper","creatInstance",args);            
        return createComponent(args);
    }
 
    @Override
    public Bundle getConfigBundle(Class<?> configClass) {
-       LogInjectManager.info("Inject_BasicTopPendantComponentWrapper",new Object[]{"getConfigBundle",configClass});            
+       LogInjectManager.info("Inject_BasicTopPendantComponentWrapper","getConfigBundle",configClass);            
        // Null is returned regardless of configClass.
        return null;
    }
@@ -42,7 +42,7 @@ public class BasicTopPendantComponentWrapper extends BaseComponentWrapper<BasicT
     * Each call returns a new instance holding args unchanged.
     */
    public final BasicTopPendantComponent createComponent(Bundle args) {
-        LogInjectManager.info("Inject_BasicTopPendantComponentWrapper",new Object[]{"creatInstance",args});            
+        LogInjectManager.info("Inject_BasicTopPendantComponentWrapper","creatInstance",args);            
         BasicTopPendantComponent com = new BasicTopPendantComponent();
         com.setArguments(args);
         return com;

@@ -28,13 +28,13 @@ public class BottomComponentWrapper extends BaseComponentWrapper<BaiscBottomComp
 
    @Override
    public IComponent createInstance(Bundle args) {
-       LogInjectManager.info("Inject_BaiscBottomComponentWrapper",new Object[]{"creatInstance",args});            
+       LogInjectManager.info("Inject_BaiscBottomComponentWrapper","creatInstance",args);            
        return createComponent(args);
    }
 
    @Override
    public Bundle getConfigBundle(Class<?> configClass) {
-       LogInjectManager.info("Inject_BaiscBottomComponentWrapper",new Object[]{"getConfigBundle",configClass});            
+       LogInjectManager.info("Inject_BaiscBottomComponentWrapper","getConfigBundle",configClass);            
        // Returns null for every config class, whatever configBundles holds.
        return null;
    }
@@ -43,7 +43,7 @@ public class BottomComponentWrapper extends BaseComponentWrapper<BaiscBottomComp
     * Each call returns a fresh instance with args passed through as given.
     */
    public final BaiscBottomComponent createComponent(Bundle args) {
-        LogInjectManager.info("Inject_BaiscBottomComponentWrapper",new Object[]{"creatInstance",args});            
+        LogInjectManager.info("Inject_BaiscBottomComponentWrapper","creatInstance",args);            
         BaiscBottomComponent com = new BaiscBottomComponent();
         com.setArguments(args);
         return com;

@@ -27,13 +27,13 @@ public class DorlaNiaSeatComponentWrapper extends BaseComponentWrapper<DorlaNiaS
 
    @Override
    public IComponent createInstance(Bundle args) {
-       LogInjectManager.info("Inject_DorlaNiaSeatComponentWrapper",new Object[]{"creatInstance",args});            
+       LogInjectManager.info("Inject_DorlaNiaSeatComponentWrapper","creatInstance",args);            
        return createComponent(args);
    }
 
    @Override
    public Bundle getConfigBundle(Class<?> configClass) {
-       LogInjectManager.info("Inject_DorlaNiaSeatComponentWrapper",new Object[]{"getConfigBundle",configClass});            
+       LogInjectManager.info("Inject_DorlaNiaSeatComponentWrapper","getConfigBundle",configClass);            
        // Null is returned regardless of configClass.
        return null;
    }
@@ -43,7 +43,7 @@ public class DorlaNiaSeatComponentWrapper extends BaseComponentWrapper<DorlaNiaS
     * lines. Each call returns a new instance.
     */
    public final DorlaNiaSeatComponent createComponent(Bundle args) {
-        LogInjectManager.info("Inject_DorlaNiaSeatComponentWrapper",new Object[]{"creatInstance",args});            
+        LogInjectManager.info("Inject_DorlaNiaSeatComponentWrapper","creatInstance",args);            
         DorlaNiaSeatComponent com = new DorlaNiaSeatComponent();
         com.setArguments(args);
         return com;

@@ -28,13 +28,13 @@ public class DorlaNiaTopComponentWrapper  extends BaseComponentWrapper<DorlaNiaT
 
    @Override
    public IComponent createInstance(Bundle args) {
-       LogInjectManager.info("Inject_DorlaNiaTopComponentWrapper",new Object[]{"creatInstance",args});            
+       LogInjectManager.info("Inject_DorlaNiaTopComponentWrapper","creatInstance",args);            
        return createComponent(args);
    }
 
    @Override
    public Bundle getConfigBundle(Class<?> configClass) {
-       LogInjectManager.info("Inject_DorlaNiaTopComponentWrapper",new Object[]{"getConfigBundle",configClass});            
+       LogInjectManager.info("Inject_DorlaNiaTopComponentWrapper","getConfigBundle",configClass);            
        // Null is returned for every config class.
        return null;
    }
@@ -43,7 +43,7 @@ public class DorlaNiaTopComponentWrapper  extends BaseComponentWrapper<DorlaNiaT
     * Each call returns a new instance holding args unchanged.
     */
    public final DorlaNiaTopComponent createComponent(Bundle args) {
-        LogInjectManager.info("Inject_DorlaNiaTopComponentWrapper",new Object[]{"creatInstance",args});            
+        LogInjectManager.info("Inject_DorlaNiaTopComponentWrapper","creatInstance",args);            
         DorlaNiaTopComponent com = new DorlaNiaTopComponent();
         com.setArguments(args);
         return com;

@@ -23,7 +23,7 @@ public class BasicContainerPluginConfig extends BranchContainerConfig implements
 
     @Override
     protected void onInit(Bundle bundle) {
-        LogInjectManager.info("Inject_BasicContainerPluginConfig", new Object[]{"onInit", bundle});
+        LogInjectManager.info("Inject_BasicContainerPluginConfig", "onInit", bundle);
         MLog.info(TAG, "onInit");
         // Paired with onEventUnBind in onUnInit. Every onInit should reach onUnInit so the binding
         // is released.
@@ -32,17 +32,17 @@ public class BasicContainerPluginConfig extends BranchContainerConfig implements
 
     @Override
     protected void onInitFinish() {
-        LogInjectManager.info("Inject_BasicContainerPluginConfig", new Object[]{"onInitFinish"});
+        LogInjectManager.info("Inject_BasicContainerPluginConfig", "onInitFinish");
         MLog.info(TAG, "onInitFinish");
     }
 
     private void loadCommonComponents() {
-        LogInjectManager.info("Inject_BasicContainerPluginConfig", new Object[]{"loadCommonComponents"});
+        LogInjectManager.info("Inject_BasicContainerPluginConfig", "loadCommonComponents");
     }
 
     @Override
     protected void onUnInit() {
-        LogInjectManager.info("Inject_BasicContainerPluginConfig", new Object[]{"onUnInit"});
+        LogInjectManager.info("Inject_BasicContainerPluginConfig", "onUnInit");
         MLog.info(TAG, "onUnInit");
         // The instance field is static, so this release affects every user of
         // DynamicLoadManagerWrapper, not only this container. It runs before events are unbound.
@@ -52,12 +52,12 @@ public class BasicContainerPluginConfig extends BranchContainerConfig implements
 
     @Override
     public void onEventBind() {
-        LogInjectManager.info("Inject_BasicContainerPluginConfig", new Object[]{"onEventBind"});
+        LogInjectManager.info("Inject_BasicContainerPluginConfig", "onEventBind");
     }
 
     @Override
     public void onEventUnBind() {
-        LogInjectManager.info("Inject_BasicContainerPluginConfig", new Object[]{"onEventUnBind"});
+        LogInjectManager.info("Inject_BasicContainerPluginConfig", "onEventUnBind");
     }
 
 }
