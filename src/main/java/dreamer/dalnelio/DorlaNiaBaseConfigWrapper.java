@@ -12,14 +12,14 @@ import com.yy.mobile.ui.basicchanneltemplate.component.BasicComponent;
 import java.util.HashMap;
 
 /**
- * Generator that builds DalneLioComponent instances for the basic-room base config.
+ * Wrapper that builds DalneLioComponent instances for the basic-room base config.
  */
 public class DorlaNiaBaseConfigWrapper extends BaseComponentWrapper<DalneLioComponent> {
 
     public DorlaNiaBaseConfigWrapper() {
         super(500);
         // A new map replaces configBundles, so DorlaNiaBaseConfig is the only config class mapped to
-        // this generator.
+        // this wrapper.
         this.configBundles = new HashMap<>();
         this.configBundles.put(DorlaNiaBaseConfig.class, new ContainerInfo(500, 1057358086));
     }
@@ -34,7 +34,7 @@ public class DorlaNiaBaseConfigWrapper extends BaseComponentWrapper<DalneLioComp
     @Override
     public Bundle getConfigBundle(Class aClass) {
         LogInjectManager.info("Inject_DorlaNiaBaseConfigWrapper", "getConfigBundle", aClass);
-        // Always null: this generator supplies no config bundle.
+        // Always null: this wrapper supplies no config bundle.
         return null;
     }
 
